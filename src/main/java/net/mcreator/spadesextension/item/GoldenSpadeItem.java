@@ -1,0 +1,4 @@
+package net.mcreator.spadesextension.item;
+
+public class GoldenSpadeItem extends ModItem {
+}
